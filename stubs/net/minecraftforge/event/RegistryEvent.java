@@ -1,0 +1,9 @@
+// Stand-in for Forge 37.
+package net.minecraftforge.event;
+
+import net.minecraft.core.Registry;
+
+public class RegistryEvent {
+	public record Register<T>(Registry<T> getRegistry) {
+	}
+}

@@ -25,8 +25,7 @@ public class NethermondBodyTickEventProcedure {
 		// Player ticks fire in both phases; checking for the END phase keeps this to one run per
 		// tick.
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 

@@ -23,8 +23,7 @@ public class NethermondBootsTickEventProcedure {
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Limited to the END phase so it runs only once per tick.
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 

@@ -65,8 +65,7 @@ public class NethermondoreFeature extends OreFeature {
 		// No block is accepted as a replacement target
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			return blockCriteria;
+			return false;
 		}
 
 		/**
